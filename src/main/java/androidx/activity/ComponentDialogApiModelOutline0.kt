@@ -74,7 +74,7 @@ object ComponentDialogApiModelOutline0 {
      * ClassCastException rather than returning null.
      */
     @JvmStatic
-    public fun toOnBackInvokedCallback(`object`: Any?): OnBackInvokedCallback? {
-        return `object` as OnBackInvokedCallback?
+    public fun toOnBackInvokedCallback(value: Any?): OnBackInvokedCallback? {
+        return value as OnBackInvokedCallback?
     }
 }

@@ -29,17 +29,17 @@ object ProfilingApiModelOutline0 {
      * Null passes through as null; a value of another type throws ClassCastException.
      */
     @JvmStatic
-    public fun toGnssMeasurementsCallback(`object`: Any?): GnssMeasurementsEvent.Callback? {
-        return `object` as GnssMeasurementsEvent.Callback?
+    public fun toGnssMeasurementsCallback(value: Any?): GnssMeasurementsEvent.Callback? {
+        return value as GnssMeasurementsEvent.Callback?
     }
     @JvmStatic
-    public fun toOnHeaderDecodedListener(`object`: Any?): ImageDecoder.OnHeaderDecodedListener? {
-        return `object` as ImageDecoder.OnHeaderDecodedListener?
+    public fun toOnHeaderDecodedListener(value: Any?): ImageDecoder.OnHeaderDecodedListener? {
+        return value as ImageDecoder.OnHeaderDecodedListener?
     }
     @JvmStatic
-    public fun toOutcomeReceiver(`object`: Any?): OutcomeReceiver<*, *>? {
+    public fun toOutcomeReceiver(value: Any?): OutcomeReceiver<*, *>? {
         // Only the raw interface is checked; the type arguments are not, so a wrong result or
         // error type surfaces later at the use site.
-        return `object` as OutcomeReceiver<*, *>?
+        return value as OutcomeReceiver<*, *>?
     }
 }
