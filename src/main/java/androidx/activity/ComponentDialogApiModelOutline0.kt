@@ -39,8 +39,8 @@ object ComponentDialogApiModelOutline0 {
         return JobWorkItem(intent)
     }
     @JvmStatic
-    public fun createShortcutInfoBuilder(context: Context, string: String): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, string)
+    public fun createShortcutInfoBuilder(context: Context, id: String): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
     /**
      * These three bodies are empty and have no effect when called.
