@@ -18,8 +18,8 @@ object ProfilingApiModelOutline0 {
         return GnssMeasurementsEvent.Callback::class.java
     }
     @JvmStatic
-    public fun notifyMeasurementsReceived(callback: GnssMeasurementsEvent.Callback, eventArgs: GnssMeasurementsEvent) {
-        callback.onGnssMeasurementsReceived(eventArgs)
+    public fun notifyMeasurementsReceived(callback: GnssMeasurementsEvent.Callback, event: GnssMeasurementsEvent) {
+        callback.onGnssMeasurementsReceived(event)
     }
     @JvmStatic
     public fun notifyStatusChanged(callback: GnssMeasurementsEvent.Callback, status: Int) {
